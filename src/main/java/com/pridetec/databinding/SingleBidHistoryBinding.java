@@ -1,0 +1,117 @@
+package com.pridetec.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pridetec.R;
+
+/**
+ * Holds the views of R.layout.single_bid_history. The root must be a CardView, and all five text
+ * views must exist.
+ */
+public final class SingleBidHistoryBinding implements ViewBinding {
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final TextView singDatetime;
+
+  @NonNull
+  public final TextView singDigitvalue;
+
+  @NonNull
+  public final TextView singPoints;
+
+  @NonNull
+  public final TextView singSessionstatus;
+
+  @NonNull
+  public final TextView singWinTitle;
+
+  private SingleBidHistoryBinding(@NonNull CardView rootView, @NonNull TextView singDatetime,
+      @NonNull TextView singDigitvalue, @NonNull TextView singPoints,
+      @NonNull TextView singSessionstatus, @NonNull TextView singWinTitle) {
+    this.rootView = rootView;
+    this.singDatetime = singDatetime;
+    this.singDigitvalue = singDigitvalue;
+    this.singPoints = singPoints;
+    this.singSessionstatus = singSessionstatus;
+    this.singWinTitle = singWinTitle;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleBidHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleBidHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so that bind gets the root. Attaching with a null parent throws
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.single_bid_history, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleBidHistoryBinding bind(@NonNull View rootView) {
+    int id;
+    // The lookup order decides which id is reported when several views are absent.
+    missingId: {
+      id = R.id.sing_datetime;
+      // A view of another class with this id throws ClassCastException.
+      TextView singDatetime = ViewBindings.findChildViewById(rootView, id);
+      if (singDatetime == null) {
+        break missingId;
+      }
+
+      id = R.id.sing_digitvalue;
+      TextView singDigitvalue = ViewBindings.findChildViewById(rootView, id);
+      if (singDigitvalue == null) {
+        break missingId;
+      }
+
+      id = R.id.sing_points;
+      TextView singPoints = ViewBindings.findChildViewById(rootView, id);
+      if (singPoints == null) {
+        break missingId;
+      }
+
+      id = R.id.sing_sessionstatus;
+      TextView singSessionstatus = ViewBindings.findChildViewById(rootView, id);
+      if (singSessionstatus == null) {
+        break missingId;
+      }
+
+      id = R.id.sing_win_title;
+      TextView singWinTitle = ViewBindings.findChildViewById(rootView, id);
+      if (singWinTitle == null) {
+        break missingId;
+      }
+
+      // Fails with ClassCastException if the layout root is not a CardView.
+      return new SingleBidHistoryBinding((CardView) rootView, singDatetime, singDigitvalue,
+          singPoints, singSessionstatus, singWinTitle);
+    }
+    // E.g. a missing sing_points gives a message ending in "id/sing_points".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
